@@ -1,0 +1,4 @@
+package com.norrovik.bm.etsms.evcar.ccs.controller;
+
+public class DemoController {
+}

@@ -1,0 +1,14 @@
+package com.norrovik.bm.iesms.commons.dao.mapper;
+
+import com.norrovik.bm.iesms.commons.model.entity.IesmsCeResourceTree;
+import com.norrovik.pf.base.core.mybatis.mapper.BaseCrudMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * IESMS用能对象资源树-Mapper类
+ *
+ */
+@Mapper
+public interface IesmsCeResourceTreeMapper extends BaseCrudMapper<IesmsCeResourceTree> {
+}
