@@ -184,9 +184,9 @@ public class NumberUtils extends NumberUtil {
         if (arr == null || arr.length == 0) {
             return BigDecimal.ZERO;
         }
-        // Starting from zero, the result is never below zero even if every element is negative;
-        // min is likewise never above zero.
-        BigDecimal max = BigDecimal.ZERO;
+        // Starts from the first element, so all-negative input gives its largest element; min
+        // likewise starts from the first element. compare treats null as zero.
+        BigDecimal max = arr[0];
         for (BigDecimal bigDecimal : arr) {
             if (compare(bigDecimal, max) > 0) {
                 max = bigDecimal;
@@ -199,7 +199,7 @@ public class NumberUtils extends NumberUtil {
         if (arr == null || arr.length == 0) {
             return BigDecimal.ZERO;
         }
-        BigDecimal min = BigDecimal.ZERO;
+        BigDecimal min = arr[0];
         for (BigDecimal bigDecimal : arr) {
             if (compare(bigDecimal, min) < 0) {
                 min = bigDecimal;

@@ -6,11 +6,9 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.experimental.Accessors;
-import lombok.experimental.SuperBuilder;
 
 @Data
 @Accessors(chain = true)
-@SuperBuilder
 @NoArgsConstructor
 @AllArgsConstructor
 public class PvbParamsJsonObject implements Serializable {
@@ -139,6 +137,85 @@ public class PvbParamsJsonObject implements Serializable {
         this.priceSelfUseRate2 = builder.priceSelfUseRate2;
         this.priceSelfUseRate3 = builder.priceSelfUseRate3;
         this.priceSelfUseRate4 = builder.priceSelfUseRate4;
+    }
+
+    /**
+     * 通用builder，可设置任意字段
+     *
+     * @param <C> PvbParamsJsonObject类
+     * @param <B> PvbParamsJsonObjectBuilder类
+     */
+    public static abstract class PvbParamsJsonObjectBuilder<C extends PvbParamsJsonObject, B extends PvbParamsJsonObjectBuilder<C, B>> {
+        private Number priceSubsidyCountry;
+        private Number priceSubsidyProvince;
+        private Number priceSubsidyCity;
+        private Number priceSubsidyDistrict;
+        private Number priceOnlineGrid;
+        private String priceSelfUseRateType;
+        private Number priceSelfUseTotal;
+        private Number priceSelfUseRate1;
+        private Number priceSelfUseRate2;
+        private Number priceSelfUseRate3;
+        private Number priceSelfUseRate4;
+
+        protected abstract B self();
+
+        public abstract C build();
+
+        public B priceSubsidyCountry(Number priceSubsidyCountry) {
+            this.priceSubsidyCountry = priceSubsidyCountry;
+            return self();
+        }
+
+        public B priceSubsidyProvince(Number priceSubsidyProvince) {
+            this.priceSubsidyProvince = priceSubsidyProvince;
+            return self();
+        }
+
+        public B priceSubsidyCity(Number priceSubsidyCity) {
+            this.priceSubsidyCity = priceSubsidyCity;
+            return self();
+        }
+
+        public B priceSubsidyDistrict(Number priceSubsidyDistrict) {
+            this.priceSubsidyDistrict = priceSubsidyDistrict;
+            return self();
+        }
+
+        public B priceOnlineGrid(Number priceOnlineGrid) {
+            this.priceOnlineGrid = priceOnlineGrid;
+            return self();
+        }
+
+        public B priceSelfUseRateType(String priceSelfUseRateType) {
+            this.priceSelfUseRateType = priceSelfUseRateType;
+            return self();
+        }
+
+        public B priceSelfUseTotal(Number priceSelfUseTotal) {
+            this.priceSelfUseTotal = priceSelfUseTotal;
+            return self();
+        }
+
+        public B priceSelfUseRate1(Number priceSelfUseRate1) {
+            this.priceSelfUseRate1 = priceSelfUseRate1;
+            return self();
+        }
+
+        public B priceSelfUseRate2(Number priceSelfUseRate2) {
+            this.priceSelfUseRate2 = priceSelfUseRate2;
+            return self();
+        }
+
+        public B priceSelfUseRate3(Number priceSelfUseRate3) {
+            this.priceSelfUseRate3 = priceSelfUseRate3;
+            return self();
+        }
+
+        public B priceSelfUseRate4(Number priceSelfUseRate4) {
+            this.priceSelfUseRate4 = priceSelfUseRate4;
+            return self();
+        }
     }
 
     /**
