@@ -598,7 +598,7 @@ public class V2gWebSocket {
                     if (runDevEvChargingPile.getFirstChargingOrderId() != null && runDevEvChargingPile.getFirstChargingOrderId().equals(orderEvChargingHis.getId())) {
                         runDevEvChargingPile.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
                     }
-                    runDevEvChargingPile.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
+                    runDevEvChargingPile.setLatestChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
                     runDevEvChargingPileMapper.updateById(runDevEvChargingPile);
                 }
             }
@@ -831,7 +831,7 @@ public class V2gWebSocket {
                         if (runDevEvChargingPile.getFirstChargingOrderId() != null && runDevEvChargingPile.getFirstChargingOrderId().equals(orderEvChargingHis.getId())) {
                             runDevEvChargingPile.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
                         }
-                        runDevEvChargingPile.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
+                        runDevEvChargingPile.setLatestChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
                         runDevEvChargingPileMapper.updateById(runDevEvChargingPile);
                     }
                 }

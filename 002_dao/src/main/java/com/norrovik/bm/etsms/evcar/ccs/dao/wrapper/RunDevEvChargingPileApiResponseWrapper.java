@@ -41,10 +41,10 @@ public class RunDevEvChargingPileApiResponseWrapper extends BaseEntityVoWrapper<
         RunDevEvChargingPileApiResponse runDevEvChargingPileApiResponse = Objects.requireNonNull(
                 BeanUtils.copy(runDevEvChargingPileVo, RunDevEvChargingPileApiResponse.class));
 
-        // This sets the response's latest communication time from getFirstCommTime, as text in
+        // This sets the response's latest communication time from getLatestCommTime, as text in
         // yyyy-MM-dd HH:mm:ss form. The property copy does not produce this string, so the setter
         // must run after the copy.
-        runDevEvChargingPileApiResponse.setLatestCommTime(DateUtil.format(runDevEvChargingPileVo.getFirstCommTime(), DatePattern.NORM_DATETIME_FORMATTER));
+        runDevEvChargingPileApiResponse.setLatestCommTime(DateUtil.format(runDevEvChargingPileVo.getLatestCommTime(), DatePattern.NORM_DATETIME_FORMATTER));
 
         return runDevEvChargingPileApiResponse;
     }

@@ -1,0 +1,17 @@
+package com.norrovik.bm.etsms.evcar.ccs.model.request;
+
+import java.io.Serializable;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+
+/**
+ * EvcarRealTimeDataCurveByChargingGunNo 请求
+ */
+@Data
+@NoArgsConstructor
+@Accessors(chain = true)
+public class EvcarRealTimeDataCurveByChargingGunNoRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,56 @@
+package com.norrovik.bm.etsms.iotdev.ams.model.entity;
+
+import com.norrovik.bm.etsms.iotdev.ams.model.enums.DevEvChargingPileStatusEnum;
+import com.norrovik.bm.etsms.iotdev.ams.model.enums.DevEvChargingPileTypeEnum;
+import com.norrovik.pf.base.core.model.bm.etsms.EtsmsNormalEntity;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * 设备档案 充电桩信息
+ */
+@EqualsAndHashCode(callSuper = true)
+@SuperBuilder
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString(callSuper = true)
+@Data
+@Accessors(chain = true)
+public class DevEvChargingPile extends EtsmsNormalEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主机构编号
+     */
+    private String primaryOrgNo;
+    /**
+     * 机构编号
+     */
+    private String orgNo;
+    /**
+     * 充电站ID
+     */
+    private Long chargingStationId;
+    /**
+     * 充电桩编号
+     */
+    private String chargingPileNo;
+    /**
+     * 充电桩名称
+     */
+    private String chargingPileName;
+    /**
+     * 充电桩状态
+     */
+    private DevEvChargingPileStatusEnum chargingPileStatus;
+    /**
+     * 充电桩类型
+     */
+    private DevEvChargingPileTypeEnum chargingPileType;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the payment platform's client (ebikepay open services): an in-memory replacement with
+ * only the members the order-closing job calls. No payment platform is reached.
+ */
+package com.ebikepay.openservices.request;
+
+import lombok.Data;
+
+/**
+ * 交易订单支付请求
+ */
+@Data
+public class TradeOrderPayRequest {
+
+    private String orderId;
+
+    private Double payMoney;
+
+    private String payType;
+}
