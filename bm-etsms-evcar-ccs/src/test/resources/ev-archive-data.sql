@@ -21,7 +21,7 @@ INSERT INTO dev_ev_charging_pile (id, primary_org_no, org_no, charging_station_i
     (12, 'ORG1', 'ORG1', 2, '10002', 'Pile B', 0, 2),
     (13, 'ORG2', 'ORG2', 3, '10003', 'Pile C', 1, 1);
 INSERT INTO dev_ev_charging_gun (id, primary_org_no, org_no, charging_station_id, charging_pile_id, charging_gun_no, charging_gun_sn) VALUES
-    (21, 'ORG1', 'ORG1', 1, 11, 'G001-1', 1), (22, 'ORG1', 'ORG1', 1, 11, 'G001-2', 2),
+    (21, 'GRP1', 'ORG1', 1, 11, 'G001-1', 1), (22, 'GRP1', 'ORG1', 1, 11, 'G001-2', 2),
     (23, 'ORG1', 'ORG1', 2, 12, 'G002-1', 1), (24, 'ORG2', 'ORG2', 3, 13, 'G003-1', 1);
 INSERT INTO dev_asset_ev_charging_piles (id, primary_org_no, org_no, charging_pile_no) VALUES (71, 'ORG1', 'ORG1', '19999');
 INSERT INTO cust_customer_evcar (id, primary_org_no, org_no, customer_id, evcar_vin_code) VALUES (81, 'ORG1', 'ORG1', 7, '12345678901234567');

@@ -9,11 +9,12 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication(scanBasePackages = { "com.norrovik.bm.iesms.spring.cloud.**" })
 public class BmIesmsCommonsSpringCloudApplication {
 	public static void main(String... args) {
-		// A startup failure is printed rather than rethrown, so main returns normally.
+		// A startup failure is printed and ends the process with status 1.
 		try {
 			SpringApplication.run(BmIesmsCommonsSpringCloudApplication.class, args);
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 }

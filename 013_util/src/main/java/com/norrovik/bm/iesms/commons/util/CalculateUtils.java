@@ -81,8 +81,9 @@ public class CalculateUtils {
     }
 
     public static Date fiveMinuteTime() {
-        int minute = DateUtils.minute(new Date());
-        String date = DateUtils.format(new Date(), "yyyy-MM-dd HH:?:00");
+        Date now = new Date();
+        int minute = DateUtils.minute(now);
+        String date = DateUtils.format(now, "yyyy-MM-dd HH:?:00");
         // Rounds the minute down to a multiple of 5, e.g. 17 becomes 15; single digits such as 5
         // stay unpadded and rely on the parser accepting them.
         date = date.replace("?", String.valueOf((minute / 5) * 5));
@@ -90,8 +91,9 @@ public class CalculateUtils {
     }
 
     public static Date fifteenMinuteTime() {
-        int minute = DateUtils.minute(new Date());
-        String date = DateUtils.format(new Date(), "yyyy-MM-dd HH:?:00");
+        Date now = new Date();
+        int minute = DateUtils.minute(now);
+        String date = DateUtils.format(now, "yyyy-MM-dd HH:?:00");
         // Rounds down to a quarter hour, e.g. 44 becomes 30.
         date = date.replace("?", String.valueOf((minute / 15) * 15));
         return DateUtils.parse(date, "yyyy-MM-dd HH:mm:ss");

@@ -1,6 +1,7 @@
 package com.norrovik.bm.etsms.evcar.ccs;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -17,17 +18,24 @@ import com.norrovik.bm.etsms.iotdev.is.model.entity.RunDevEvChargingGun;
 import com.norrovik.bm.etsms.iotdev.is.model.entity.RunDevEvChargingPile;
 import java.math.BigDecimal;
 import java.net.URI;
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.annotation.Resource;
+import org.apache.catalina.connector.Connector;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.web.embedded.tomcat.TomcatWebServer;
+import org.springframework.boot.web.servlet.context.ServletWebServerApplicationContext;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.test.web.servlet.result.MockMvcResultMatchers;
 
 class V2gWebSocketTest extends EvcarCcsTestBase {
 
@@ -43,6 +51,10 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
     private RunDevEvChargingPileMapper runDevEvChargingPileMapper;
     @Resource
     private RunDevEvChargingGunMapper runDevEvChargingGunMapper;
+    @Resource
+    private JdbcTemplate jdbcTemplate;
+    @Resource
+    private ServletWebServerApplicationContext webServerContext;
 
     private Pile pile;
 
@@ -112,6 +124,13 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         assertThat(reply).startsWith("1,plat_auth_ack,");
         assertThat(pile.data(reply).getBool("is_accept")).isTrue();
         assertThat(pile.call("2,pile_auth_req,{\"pile_id\":\"10002\"}")).isNull();
+        // The pile reconnects while its old session is still open: the new one is answered, also after the old one closes.
+        Pile old = pile;
+        pile = new Pile("10001");
+        assertThat(pile.call("3,pile_auth_req,{\"pile_id\":\"10001\"}")).startsWith("3,plat_auth_ack,");
+        old.closeBlocking();
+        assertThat(old.received).isEmpty();
+        assertThat(pile.call("4,pile_ping_req,{}")).startsWith("4,plat_ping_ack,");
     }
 
     @Test
@@ -158,6 +177,7 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         OrderEvCharging order = order(data.getStr("trade_id"));
         assertThat(order.getChargeStatus()).isEqualTo(OrderChargeStatusEnum.CHARGING_OPEN_SUCCESS);
         assertThat(order.getCustomerId()).isEqualTo(7L);
+        assertThat(order.getPrimaryOrgNo()).isEqualTo("GRP1");
         assertThat(order.getBillingTmplId()).isEqualTo(100L);
         assertThat(gunRun(21).getLatestChargingOrderId()).isEqualTo(order.getId());
         assertThat(pileRun(11).getFirstChargingOrderId()).isEqualTo(order.getId());
@@ -168,6 +188,26 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         assertThat(fundMod.getBigDecimal("vall_sf")).isEqualByComparingTo("0.5");
         assertThat(pile.call("3,pile_boot_req,{\"gun_idx\":1,\"user_id\":\"99999\"}")).isNull();
         assertThat(orderEvChargingService.count()).isEqualTo(1);
+    }
+
+    @Test
+    void bootPricesTemplatesOfTwoAndOfFourRates() throws Exception {
+        pile = new Pile("10001");
+        jdbcTemplate.update("UPDATE tmpl_billing SET billing_params = ? WHERE id = 100", "{\"rate_count\":2,\"price_rate01\":\"0.3\","
+                + "\"start_value_rate_period01\":\"00:00\",\"price_rate02\":\"0.9\",\"start_value_rate_period02\":\"08:00\",\"price_service\":\"0.5\"}");
+        JSONObject two = pile.data(pile.call("1,pile_boot_req,{\"gun_idx\":1,\"user_id\":\"" + VIN + "\"}")).getJSONObject("fund_mod");
+        assertThat(two.getBigDecimal("apex_ef")).isEqualByComparingTo("0.9");
+        assertThat(two.getBigDecimal("vall_ef")).isEqualByComparingTo("0.3");
+        jdbcTemplate.update("UPDATE tmpl_billing SET billing_params = ? WHERE id = 100", "{\"rate_count\":4,\"price_rate01\":\"0.3\","
+                + "\"start_value_rate_period01\":\"00:00\",\"price_rate02\":\"0.6\",\"start_value_rate_period02\":\"08:00\",\"price_rate03\":\"1.2\","
+                + "\"start_value_rate_period03\":\"18:00\",\"price_rate04\":\"0.9\",\"start_value_rate_period04\":\"21:00\",\"price_service\":\"0.5\"}");
+        JSONObject four = pile.data(pile.call("2,pile_boot_req,{\"gun_idx\":2,\"user_id\":\"" + VIN + "\"}")).getJSONObject("fund_mod");
+        assertThat(four.getBigDecimal("apex_ef")).isEqualByComparingTo("1.2");
+        assertThat(four.getBigDecimal("high_ef")).isEqualByComparingTo("0.9");
+        assertThat(four.getBigDecimal("flat_ef")).isEqualByComparingTo("0.6");
+        assertThat(four.getBigDecimal("vall_ef")).isEqualByComparingTo("0.3");
+        List<Integer> feeVect = four.getJSONArray("fee_vect").toList(Integer.class);
+        assertThat(List.of(feeVect.get(15), feeVect.get(16), feeVect.get(36), feeVect.get(47))).containsExactly(3, 2, 0, 1);
     }
 
     @Test
@@ -184,6 +224,10 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         String first = pile.data(pile.call("2,pile_boot_req,{\"gun_idx\":1,\"user_id\":\"" + VIN + "\"}")).getStr("trade_id");
         pile.call("3,pile_bill_req,{\"trade_id\":\"" + first + "\",\"start_sec\":1765526400,\"spent_sec\":600,\"total_fee\":1,\"service_fee\":0.5}");
         String tradeId = pile.data(pile.call("4,pile_boot_req,{\"gun_idx\":1,\"user_id\":\"" + VIN + "\"}")).getStr("trade_id");
+        Pile other = new Pile("10002");
+        assertThat(other.call("1,pile_bill_req,{\"trade_id\":\"" + tradeId + "\",\"start_sec\":1765530000,\"spent_sec\":60}")).contains("plat_bill_ack");
+        other.closeBlocking();
+        assertThat(order(tradeId)).isNotNull();
         String reply = pile.call("5,pile_bill_req,{\"trade_id\":\"" + tradeId + "\",\"total_pow\":12.5,\"start_sec\":1765530000,\"spent_sec\":3600,"
                 + "\"why_stop\":1,\"soc_beg\":20,\"soc_end\":80,\"total_fee\":10,\"service_fee\":2,\"user_id\":\"u1\"}");
         assertThat(reply).startsWith("5,plat_bill_ack,");
@@ -197,6 +241,7 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         assertThat(his.getChargeStartEvcarSoc()).isEqualByComparingTo("20");
         assertThat(his.getChargeEndEvcarSoc()).isEqualByComparingTo("80");
         assertThat(his.getChargeDurationTimes()).isEqualTo(3600);
+        assertThat(his.getChargeFinishReason()).isEqualTo(1);
         assertThat(his.getChargeFinishTime().getTime()).isEqualTo(1765533600000L);
         assertThat(his.getClosingStatus()).isZero();
         assertThat(gunRun(21).getRunStatus()).isZero();
@@ -215,10 +260,27 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
         assertThat(data.getBigDecimal("max_soc")).isEqualByComparingTo("100");
         assertThat(data.getBigDecimal("balance")).isEqualByComparingTo("1000");
         assertThat(order(data.getStr("trade_id")).getChargeStatus()).isEqualTo(OrderChargeStatusEnum.WAITING_FOR_CHARGING_OPEN);
+        assertThat(order(data.getStr("trade_id")).getPrimaryOrgNo()).isEqualTo("GRP1");
+        // The platform's connection is closed after the request; the pile keeps its session.
+        assertThat(pile.call("1,pile_ping_req,{}")).startsWith("1,plat_ping_ack,");
+        assertThat(V2gWebSocket.sessionMap.get("10001").getOpenSessions()).hasSize(1);
         mockMvc.perform(MockMvcRequestBuilders.post("/ws/sendChargingRequest").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"gun_idx\":2,\"user_id\":" + VIN + "}"));
         assertThat(pile.received.poll(1, TimeUnit.SECONDS)).isNull();
         assertThat(orderEvChargingService.count()).isEqualTo(1);
+    }
+
+    @Test
+    void platformStartRequestFailsWhenTheServiceCannotBeReached() {
+        Connector connector = ((TomcatWebServer) webServerContext.getWebServer()).getTomcat().getConnector();
+        connector.pause();
+        try {
+            assertTimeoutPreemptively(Duration.ofSeconds(20), () -> mockMvc.perform(MockMvcRequestBuilders.post("/ws/sendChargingRequest")
+                    .contentType(MediaType.APPLICATION_JSON).content("{\"pid\":10001,\"gun_idx\":2,\"user_id\":" + VIN + "}"))
+                    .andExpect(MockMvcResultMatchers.status().isBadGateway()));
+        } finally {
+            connector.resume();
+        }
     }
 
     private String waitingOrder() throws Exception {

@@ -12,11 +12,12 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class BmIesmsIerMsSpringCloudApplication {
 
     public static void main(String ... args) {
-        // Startup failures are printed and swallowed rather than rethrown from main.
+        // Startup failures are printed and end the process with status 1.
         try {
             SpringApplication.run(BmIesmsIerMsSpringCloudApplication.class, args);
         } catch (Exception e) {
             e.printStackTrace();
+            System.exit(1);
         }
     }
 }

@@ -19,6 +19,7 @@ public class BmEtsmsEvcarCcsSpringCloudApplication {
 			SpringApplication.run(BmEtsmsEvcarCcsSpringCloudApplication.class, args);
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 

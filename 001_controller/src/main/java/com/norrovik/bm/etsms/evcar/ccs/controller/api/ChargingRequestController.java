@@ -6,19 +6,22 @@ import cn.hutool.json.JSONObject;
 
 import com.norrovik.bm.etsms.evcar.ccs.model.request.V2GPlatBootReq;
 
+import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.java_websocket.client.WebSocketClient;
-import org.java_websocket.enums.ReadyState;
 import org.java_websocket.handshake.ServerHandshake;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * @description 充电请求相关接口处理
@@ -57,9 +60,9 @@ public class ChargingRequestController {
                 public void onError(Exception e) {
                 }
             };
-            myClient.connect();
-            while (!myClient.getReadyState().equals(ReadyState.OPEN)) {
-                LOGGER.info("连接中。。。");
+            if (!myClient.connectBlocking(5, TimeUnit.SECONDS)) {
+                myClient.close();
+                throw new IOException("连接失败：" + ws);
             }
 
             Dict ruleKey = Dict.create()
@@ -74,9 +77,11 @@ public class ChargingRequestController {
             String reqMessage = RandomUtil.randomString(8).concat(",").concat("plat_boot_req").concat(",").concat(jsonObject.toString());
 
             myClient.send(reqMessage);
+            myClient.closeBlocking();
             LOGGER.info(">>>消息发送成功");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ResponseStatusException(HttpStatus.BAD_GATEWAY, "充电请求发送失败", e);
         }
     }
 }

@@ -158,6 +158,10 @@ public class V2gWebSocket {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (str.length < 3) {
+            LOGGER.error("WebSocketServerUtil - 消息格式错误 - : " + message);
+            return;
+        }
         String messageNo = str[0];
         String messageName = str[1];
         JSON messageData = JSONUtil.parse(str[2]);
@@ -179,6 +183,8 @@ public class V2gWebSocket {
             if (!PID.equals(v2GAuthReq.getPile_id())) {
                 return;
             }
+            // 鉴权通过的会话即该充电桩的会话（重连时替换旧会话）
+            sessionMap.put(PID, session);
             map.put("is_accept", true);
             map.put("plat_time", System.currentTimeMillis()/1000L);
             json.putAll(map);
@@ -420,7 +426,7 @@ public class V2gWebSocket {
             }
             /* 生成充电订单- ORDER_EV_CHARGING */
             OrderEvCharging orderEvCharging = OrderEvCharging.builder()
-                    .primaryOrgNo(devEvChargingGun.getOrgNo())
+                    .primaryOrgNo(devEvChargingGun.getPrimaryOrgNo())
                     .orgNo(devEvChargingGun.getOrgNo())
                     .chargingOrderNo(chargingOrderNo)
                     .chargingGunId(devEvChargingGun.getId())
@@ -539,8 +545,9 @@ public class V2gWebSocket {
             BigDecimal serviceFee = v2GBillReq.getService_fee() != null ? v2GBillReq.getService_fee() : BigDecimal.ZERO; // 服务费
             v2GBillReq.getVin(); // VIN码
             String userId = v2GBillReq.getUser_id(); // 用户号码
-            // 根据交易流水号，去充电中订单表中找到该订单
+            // 根据交易流水号，去充电中订单表中找到本充电桩的该订单
             OrderEvCharging orderEvCharging = orderEvChargingService.getOne(Wrappers.<OrderEvCharging>lambdaQuery()
+                    .eq(OrderEvCharging::getChargingPileId, devEvChargingPile.getId())
                     .eq(OrderEvCharging::getChargingOrderNo, tradeId), false);
             if (orderEvCharging != null) {
                 // 订单数据拷贝
@@ -550,8 +557,7 @@ public class V2gWebSocket {
                 orderEvChargingHis.setChargeStatus(OrderChargeStatusEnum.CHARGING_FINSH_SUCCESS);
                 orderEvChargingHis.setChargeOpenSuccessTime(startTime);
                 orderEvChargingHis.setChargeFinishTime(endTime);
-                orderEvChargingHis.setChargeFinishReason(whyStop);
-                orderEvChargingHis.setChargeFinishReason(10);
+                orderEvChargingHis.setChargeFinishReason(whyStop != null ? whyStop : 10);
                 orderEvChargingHis.setChargeMode(OrderChargeModeEnum.PUT_VINCODE);
                 orderEvChargingHis.setChargeStartEvcarSoc(socBeg);
                 orderEvChargingHis.setChargeEndEvcarSoc(socEnd);
@@ -658,7 +664,7 @@ public class V2gWebSocket {
             String chargingOrderNo = StrUtil.padPre(String.valueOf(IdUtil.getSnowflake(1,1).nextId()), 32, "0");
             /* 生成充电订单- ORDER_EV_CHARGING */
             OrderEvCharging orderEvCharging = OrderEvCharging.builder()
-                    .primaryOrgNo(devEvChargingGun.getOrgNo())
+                    .primaryOrgNo(devEvChargingGun.getPrimaryOrgNo())
                     .orgNo(devEvChargingGun.getOrgNo())
                     .chargingOrderNo(chargingOrderNo)
                     .chargingGunId(devEvChargingGun.getId())
@@ -855,11 +861,12 @@ public class V2gWebSocket {
     /**
      * 当关闭连接时，执行相应操作
      *
-     * @param PID 由客户端传过来，客户端唯一ID（生成方式自定）
+     * @param PID     由客户端传过来，客户端唯一ID（生成方式自定）
+     * @param session 关闭的session，仅当它仍是该PID登记的会话时才移除
      */
     @OnClose
-    public void onClose(@PathParam(value = "PID") String PID) {
-        sessionMap.remove(PID);
+    public void onClose(@PathParam(value = "PID") String PID, Session session) {
+        sessionMap.remove(PID, session);
         LOGGER.info("WebSocketServerUtil - 关闭了一个连接 - PID: " + PID);
     }
 
@@ -929,23 +936,27 @@ public class V2gWebSocket {
         BigDecimal sf = NumberUtil.toBigDecimal(map.get("price_service")); // 服务费
         // FundMod 类属性赋值
         List<BigDecimal> list = dataMap.keySet().stream().distinct().sorted(Comparator.comparing(BigDecimal::doubleValue)).collect(Collectors.toList());
-        BigDecimal apexEf = list.get(2); // 尖电费
+        BigDecimal apexEf = list.get(list.size() - 1); // 尖电费
         BigDecimal apexSf = sf; // 尖服务费
-        BigDecimal highEf = list.get(1); // 高电费
+        BigDecimal highEf = list.get(Math.max(list.size() - 2, 0)); // 高电费
         BigDecimal highSf = sf; // 高服务费
+        BigDecimal flatEf = list.size() > 3 ? list.get(1) : BigDecimal.ZERO; // 平电费（四个费率时）
         BigDecimal vallEf = list.get(0); // 谷电费
         BigDecimal vallSf = sf; // 谷服务费
         byte[] feeVect = new byte[48]; // 48个点电价信息
         supplementTable(feeVect, dataMap.get(apexEf), (byte) 0); // 尖
         supplementTable(feeVect, dataMap.get(highEf), (byte) 1); // 高
+        if (list.size() > 3) {
+            supplementTable(feeVect, dataMap.get(flatEf), (byte) 2); // 平
+        }
         supplementTable(feeVect, dataMap.get(vallEf), (byte) 3); // 谷
         FundMod fundMod = FundMod.builder()
                 .apex_ef(apexEf)
                 .apex_sf(apexSf)
                 .high_ef(highEf)
                 .high_sf(highSf)
-                .flat_ef(BigDecimal.ZERO)
-                .flat_sf(BigDecimal.ZERO)
+                .flat_ef(flatEf)
+                .flat_sf(list.size() > 3 ? sf : BigDecimal.ZERO)
                 .vall_ef(vallEf)
                 .vall_sf(vallSf)
                 .fee_vect(feeVect)
