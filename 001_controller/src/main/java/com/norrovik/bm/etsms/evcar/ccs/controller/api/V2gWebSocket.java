@@ -941,6 +941,7 @@ public class V2gWebSocket {
         BigDecimal highEf = list.get(Math.max(list.size() - 2, 0)); // 高电费
         BigDecimal highSf = sf; // 高服务费
         BigDecimal flatEf = list.size() > 3 ? list.get(1) : BigDecimal.ZERO; // 平电费（四个费率时）
+        BigDecimal flatSf = list.size() > 3 ? sf : BigDecimal.ZERO; // 平服务费（四个费率时）
         BigDecimal vallEf = list.get(0); // 谷电费
         BigDecimal vallSf = sf; // 谷服务费
         byte[] feeVect = new byte[48]; // 48个点电价信息
@@ -956,7 +957,7 @@ public class V2gWebSocket {
                 .high_ef(highEf)
                 .high_sf(highSf)
                 .flat_ef(flatEf)
-                .flat_sf(list.size() > 3 ? sf : BigDecimal.ZERO)
+                .flat_sf(flatSf)
                 .vall_ef(vallEf)
                 .vall_sf(vallSf)
                 .fee_vect(feeVect)
