@@ -272,11 +272,12 @@ class V2gWebSocketTest extends EvcarCcsTestBase {
 
     @Test
     void platformStartRequestFailsWhenTheServiceCannotBeReached() {
+        // Pile 10003, which no other test connects: the connection queued while paused is accepted after resume and closes at once.
         Connector connector = ((TomcatWebServer) webServerContext.getWebServer()).getTomcat().getConnector();
         connector.pause();
         try {
             assertTimeoutPreemptively(Duration.ofSeconds(20), () -> mockMvc.perform(MockMvcRequestBuilders.post("/ws/sendChargingRequest")
-                    .contentType(MediaType.APPLICATION_JSON).content("{\"pid\":10001,\"gun_idx\":2,\"user_id\":" + VIN + "}"))
+                    .contentType(MediaType.APPLICATION_JSON).content("{\"pid\":10003,\"gun_idx\":2,\"user_id\":" + VIN + "}"))
                     .andExpect(MockMvcResultMatchers.status().isBadGateway()));
         } finally {
             connector.resume();
