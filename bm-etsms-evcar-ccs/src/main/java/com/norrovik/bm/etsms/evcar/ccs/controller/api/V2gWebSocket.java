@@ -263,7 +263,7 @@ public class V2gWebSocket {
                                 .primaryOrgNo(devEvChargingGun.getPrimaryOrgNo())
                                 .orgNo(devEvChargingGun.getOrgNo())
                                 .chargingGunId(devEvChargingGun.getId())
-                                .runStatus(0)
+                                .runStatus(GunRunStatusEnum.STANDBY.getCode())
                                 .runStatusTime(DateUtil.date())
                                 .rtMonData(RunDevEvChargingGunRtMonDataJsonObject.builder().build())
                                 .build();
@@ -272,8 +272,8 @@ public class V2gWebSocket {
                             LOGGER.debug("insert runDevEvChargingGun : " + runDevEvChargingGun);
                         }
                     } else {
-                        if (runDevEvChargingGun.getRunStatus() == 9) {
-                            runDevEvChargingGun.setRunStatus(0);
+                        if (runDevEvChargingGun.getRunStatus().equals(GunRunStatusEnum.EQUIPMENT_FAILURE.getCode())) {
+                            runDevEvChargingGun.setRunStatus(GunRunStatusEnum.STANDBY.getCode());
                             runDevEvChargingGun.setRunStatusTime(DateUtil.date());
                             runDevEvChargingGun.setRtMonData(RunDevEvChargingGunRtMonDataJsonObject.builder().build());
                             runDevEvChargingGun.setRtEvcarOutputVoltage(BigDecimal.ZERO);
@@ -434,7 +434,7 @@ public class V2gWebSocket {
                     .chargingStationId(devEvChargingGun.getChargingStationId())
                     .chargeUserId("")
                     .cardId("")
-                    .evcarVinCode(userId.toString())
+                    .evcarVinCode(userId)
                     .customerId(custCustomerEvcar.getCustomerId())
                     .chargeTime(DateUtil.date())
                     .chargeOpenSuccessTime(DateUtil.date())
@@ -463,7 +463,7 @@ public class V2gWebSocket {
                 LOGGER.debug("runDevEvChargingGun : " + JSONUtil.toJsonStr(runDevEvChargingGun));
             }
             if (runDevEvChargingGun != null) {
-                runDevEvChargingGun.setRunStatus(1);
+                runDevEvChargingGun.setRunStatus(GunRunStatusEnum.CHARGING.getCode());
                 runDevEvChargingGun.setRunStatusTime(DateUtil.date());
                 if (runDevEvChargingGun.getFirstChargingOrderId() == null || runDevEvChargingGun.getFirstChargingOrderId() == 0) {
                     runDevEvChargingGun.setFirstChargingOrderId(orderEvCharging.getId());
@@ -580,7 +580,7 @@ public class V2gWebSocket {
                         Wrappers.<RunDevEvChargingGun>lambdaQuery()
                                 .eq(RunDevEvChargingGun::getChargingGunId, orderEvCharging.getChargingGunId()));
                 if (runDevEvChargingGun != null) {
-                    runDevEvChargingGun.setRunStatus(0);
+                    runDevEvChargingGun.setRunStatus(GunRunStatusEnum.STANDBY.getCode());
                     runDevEvChargingGun.setRunStatusTime(DateUtil.date());
                     if (runDevEvChargingGun.getFirstChargingOrderId() != null && runDevEvChargingGun.getFirstChargingOrderId().equals(orderEvChargingHis.getId())) {
                         runDevEvChargingGun.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
@@ -750,7 +750,7 @@ public class V2gWebSocket {
                         LOGGER.debug("runDevEvChargingGun : " + JSONUtil.toJsonStr(runDevEvChargingGun));
                     }
                     if (runDevEvChargingGun != null) {
-                        runDevEvChargingGun.setRunStatus(1);
+                        runDevEvChargingGun.setRunStatus(GunRunStatusEnum.CHARGING.getCode());
                         runDevEvChargingGun.setRunStatusTime(DateUtil.date());
                         if (runDevEvChargingGun.getFirstChargingOrderId() == null || runDevEvChargingGun.getFirstChargingOrderId() == 0) {
                             runDevEvChargingGun.setFirstChargingOrderId(orderEvCharging.getId());
@@ -809,7 +809,7 @@ public class V2gWebSocket {
                         LOGGER.debug("runDevEvChargingGun : " + JSONUtil.toJsonStr(runDevEvChargingGun));
                     }
                     if (runDevEvChargingGun != null) {
-                        runDevEvChargingGun.setRunStatus(0);
+                        runDevEvChargingGun.setRunStatus(GunRunStatusEnum.STANDBY.getCode());
                         runDevEvChargingGun.setRunStatusTime(DateUtil.date());
                         if (runDevEvChargingGun.getFirstChargingOrderId() != null && runDevEvChargingGun.getFirstChargingOrderId().equals(orderEvChargingHis.getId())) {
                             runDevEvChargingGun.setFirstChargeFinishTime(orderEvChargingHis.getChargeFinishTime());
@@ -951,7 +951,7 @@ public class V2gWebSocket {
             supplementTable(feeVect, dataMap.get(flatEf), (byte) 2); // 平
         }
         supplementTable(feeVect, dataMap.get(vallEf), (byte) 3); // 谷
-        FundMod fundMod = FundMod.builder()
+        return FundMod.builder()
                 .apex_ef(apexEf)
                 .apex_sf(apexSf)
                 .high_ef(highEf)
@@ -962,7 +962,6 @@ public class V2gWebSocket {
                 .vall_sf(vallSf)
                 .fee_vect(feeVect)
                 .build();
-        return fundMod;
     }
 
     public void supplementTable(byte[] table, String timeSlot, byte value) {
