@@ -8,8 +8,6 @@ import com.norrovik.bm.etsms.evcar.ccs.model.request.V2GPlatBootReq;
 
 import java.io.IOException;
 import java.net.URI;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.java_websocket.client.WebSocketClient;
@@ -32,8 +30,6 @@ public class ChargingRequestController {
 
     // 日志处理对象
     private final static Logger LOGGER = LoggerFactory.getLogger(ChargingRequestController.class);
-
-    private static final List<String> TIME_LIST = new ArrayList<>();
 
     @PostMapping(value = "/sendChargingRequest")
     public void sendChargingRequest(@RequestBody V2GPlatBootReq v2GPlatBootReq) {
@@ -65,14 +61,14 @@ public class ChargingRequestController {
                 throw new IOException("连接失败：" + ws);
             }
 
-            Dict ruleKey = Dict.create()
+            Dict messageData = Dict.create()
                     .set("gun_idx",v2GPlatBootReq.getGun_idx())
                     .set("rule_key",v2GPlatBootReq.getRule_key())
                     .set("rule_val",v2GPlatBootReq.getRule_val())
                     .set("user_id",v2GPlatBootReq.getUser_id());
 
             JSONObject jsonObject = new JSONObject();
-            jsonObject.putAll(ruleKey);
+            jsonObject.putAll(messageData);
 
             String reqMessage = RandomUtil.randomString(8).concat(",").concat("plat_boot_req").concat(",").concat(jsonObject.toString());
 
