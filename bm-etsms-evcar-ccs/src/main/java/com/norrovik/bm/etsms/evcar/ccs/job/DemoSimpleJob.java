@@ -16,7 +16,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * 
- * 电动汽车充电示例岗位
+ * 电动汽车充电示例作业
  */
 @Component("bmEtsmsEvcarCcsDemoSimpleJob")
 public class DemoSimpleJob implements SimpleJob {

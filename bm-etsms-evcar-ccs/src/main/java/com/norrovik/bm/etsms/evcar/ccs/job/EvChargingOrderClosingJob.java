@@ -40,7 +40,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * 
- * 电动汽车充电订单关账岗位
+ * 电动汽车充电订单关账作业
  * 用于关闭近一天内完成的充电订单，并进行运营方收入分配
  */
 @Component("bmEtsmsEvcarCcsEvChargingOrderClosingJob")
