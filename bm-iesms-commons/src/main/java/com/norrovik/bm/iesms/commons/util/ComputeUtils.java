@@ -25,7 +25,7 @@ public class ComputeUtils {
      */
     public static EconsValueEntity mergeCurve(List<? extends EconsValueEntity> list, EconsValueEntity copyObj) {
         for (EconsValueEntity valueEntity : list) {
-            for (int i = 1; i <= 96; i++) {
+            for (int i = 1; i <= CalculateUtils.DAY_POINT; i++) {
                 copyObj.setValue(i, NumberUtils.addBigDecimal(copyObj.getValue(i), valueEntity.getValue(i)));
             }
             copyObj.setEconsValueDay(NumberUtils.addBigDecimal(valueEntity.getEconsValueDay(), copyObj.getEconsValueDay()));
@@ -44,9 +44,9 @@ public class ComputeUtils {
 
     public static BigDecimal[] mergeCurve(List<? extends EloadValueEntity> list) {
         boolean empty = true;
-        BigDecimal[] values = new BigDecimal[96];
+        BigDecimal[] values = new BigDecimal[CalculateUtils.DAY_POINT];
         for (EloadValueEntity valueEntity : list) {
-            for (int i = 0; i < 96; i++) {
+            for (int i = 0; i < CalculateUtils.DAY_POINT; i++) {
                 // A slot stays null only if every entity has no value there; the whole result is
                 // null when all 96 slots are null.
                 values[i] = NumberUtils.addBigDecimal(values[i], valueEntity.getValue(i + 1));
@@ -79,7 +79,7 @@ public class ComputeUtils {
      * @param target
      */
     public static void copyValue(EloadValueEntity source, EloadValueEntity target) {
-        for (int i = 1; i <= 96; i++) {
+        for (int i = 1; i <= CalculateUtils.DAY_POINT; i++) {
             target.setValue(i, source.getValue(i));
         }
 
@@ -143,7 +143,7 @@ public class ComputeUtils {
         BigDecimal cur;
 
         boolean compute = false;
-        for (int i = 1; i <= 96; i++) {
+        for (int i = 1; i <= CalculateUtils.DAY_POINT; i++) {
             cur = entity.getValue(i);
             if (cur == null) {
                 continue;
