@@ -19,11 +19,11 @@ public class ObjectUtils {
     public static boolean copyProperties(Object source, Object target) {
         if (source == null || target == null) {
             // False only means one argument was null; the copy itself is not checked.
-            return Boolean.FALSE;
+            return false;
         }
         // Null source properties leave the matching target properties unchanged.
-        BeanUtil.copyProperties(source, target, CopyOptions.create().setIgnoreNullValue(Boolean.TRUE));
-        return Boolean.TRUE;
+        BeanUtil.copyProperties(source, target, CopyOptions.create().setIgnoreNullValue(true));
+        return true;
     }
 
     public static boolean equals(Object source, Object target) {

@@ -179,7 +179,7 @@ public class PkgMeteringBillingElec extends IesmsNormalEntity {
         // which keeps equals symmetric.
         if (!(o instanceof PkgMeteringBillingElec)) return false;
         final PkgMeteringBillingElec other = (PkgMeteringBillingElec) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base fields decide first, then this class's own fields.
         if (!super.equals(o)) return false;
         // The template ids are compared before the strings. Changing this order changes speed

@@ -171,7 +171,7 @@ public class TmplConfigSnsUserCredits extends IesmsNormalEntity {
         // symmetric.
         if (!(o instanceof TmplConfigSnsUserCredits)) return false;
         final TmplConfigSnsUserCredits other = (TmplConfigSnsUserCredits) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base fields decide before this class's own fields.
         if (!super.equals(o)) return false;
         final Object this$orgNo = this.getOrgNo();
