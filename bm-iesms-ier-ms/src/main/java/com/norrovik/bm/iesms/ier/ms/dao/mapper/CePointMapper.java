@@ -29,10 +29,10 @@ public interface CePointMapper extends BaseCrudMapper<CePoint> {
     /**
      * 根据资源ID获取电表测点ID。
      * 
-     * @param ResourceId 资源ID。
+     * @param resourceId 资源ID。
      * @return 电表测点ID。
      */
-    Long getMeasPointIdByResourceId(@Param("resourceId") Long ResourceId);
+    Long getMeasPointIdByResourceId(@Param("resourceId") Long resourceId);
 
     /**
      * 根据资源ID获取测点信息。
